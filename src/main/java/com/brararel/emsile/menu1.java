@@ -70,7 +70,6 @@ public class menu1 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				sayac++;
 				if (veriler.icreik_no==0) {
 					baslik.setText(veriler.baslik[veriler.icreik_no]);
 					icerik.setText(veriler.icerik[veriler.icreik_no]);

@@ -1,0 +1,53 @@
+package com.brararel.emsile;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * One cell per label, from R.layout.gridview_row. The flags list arrives null (prepareList never
+ * fills it), so the cells show their labels alone.
+ */
+public class GridviewAdapter extends BaseAdapter {
+
+	private ArrayList<String> listCountry;
+	private Activity activity;
+
+	public GridviewAdapter(Activity activity, ArrayList<String> listCountry,
+			ArrayList<Integer> listFlag) {
+		super();
+		this.listCountry = listCountry;
+		this.activity = activity;
+	}
+
+	@Override
+	public int getCount() {
+		return listCountry.size();
+	}
+
+	@Override
+	public String getItem(int position) {
+		return listCountry.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			LayoutInflater inflator = activity.getLayoutInflater();
+			convertView = inflator.inflate(R.layout.gridview_row, parent, false);
+		}
+		((TextView) convertView.findViewById(R.id.textView1)).setText(listCountry.get(position));
+		return convertView;
+	}
+
+}
