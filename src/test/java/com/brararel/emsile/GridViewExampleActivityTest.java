@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +48,6 @@ public class GridViewExampleActivityTest {
 
 	@Test
 	public void tapOpensTheContentScreenOfTheTappedLabel() {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		GridViewExampleActivity activity = launch();
 		GridView grid = activity.findViewById(R.id.gridView1);
 		grid.performItemClick(grid.getChildAt(5), 5, grid.getItemIdAtPosition(5));
