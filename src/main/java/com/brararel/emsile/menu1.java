@@ -55,7 +55,8 @@ public class menu1 extends Activity {
 					
 					dinle.setImageResource(R.drawable.seskapali);
 					// A fresh player is made for each play because a stopped MediaPlayer cannot
-					// start again without being prepared.
+					// start again without being prepared; the old one is freed first.
+					cal2.release();
 					cal2= MediaPlayer.create(menu1.this, veriler.sesler[veriler.icreik_no]);
 									cal2.start();
 				}else{
@@ -117,6 +118,12 @@ public class menu1 extends Activity {
 				}
 				
 			}});
+	}
+
+	@Override
+	protected void onDestroy() {
+		cal2.release();
+		super.onDestroy();
 	}
 
 	@Override

@@ -44,9 +44,11 @@ public class menu1Test {
 	@Test
 	public void listenPlaysTheShownItemsSoundAndStopsOnTheNextPress() {
 		menu1 screen = open(9);
+		MediaPlayer loaded = screen.cal2;
 		assertListenShows(R.drawable.ses, screen);
 		screen.dinle.performClick();
 		MediaPlayer player = screen.cal2;
+		assertEquals(State.END, state(loaded));
 		assertEquals(R.raw.lenyensura, shadowOf(player).getSourceResId());
 		assertEquals(State.STARTED, state(player));
 		assertListenShows(R.drawable.seskapali, screen);
