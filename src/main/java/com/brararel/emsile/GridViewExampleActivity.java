@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Shows 24 labelled cells. A tap opens the content screen and stores the chosen item in the static
- * veriler.icreik_no, which that screen reads.
+ * veriler.icerik_no, which that screen reads.
  */
 public class GridViewExampleActivity extends Activity {
 
@@ -60,99 +60,99 @@ public class GridViewExampleActivity extends Activity {
 				// new value.
 				case 0:
 					startActivity(intent1);
-					veriler.icreik_no=3;
+					veriler.icerik_no=3;
 					break;
 				case 1:
 					startActivity(intent1);
-					veriler.icreik_no=2;
+					veriler.icerik_no=2;
 					break;
 				case 2:
 					startActivity(intent1);
-					veriler.icreik_no=1;
+					veriler.icerik_no=1;
 					break;
 				case 3:
 					startActivity(intent1);
-					veriler.icreik_no=0;
+					veriler.icerik_no=0;
 					break;
 				case 4:
 					startActivity(intent1);
-					veriler.icreik_no=7;
+					veriler.icerik_no=7;
 					break;
 				case 5:
 					startActivity(intent1);
-					veriler.icreik_no=6;
+					veriler.icerik_no=6;
 					break;
 				case 6:
 					startActivity(intent1);
-					veriler.icreik_no=5;
+					veriler.icerik_no=5;
 					break;
 				case 7:
 					startActivity(intent1);
-					veriler.icreik_no=4;
+					veriler.icerik_no=4;
 					break;
 				case 8:
 					startActivity(intent1);
-					veriler.icreik_no=11;
+					veriler.icerik_no=11;
 					break;
 				case 9:
 					startActivity(intent1);
-					veriler.icreik_no=10;
+					veriler.icerik_no=10;
 					break;
 				case 10:
 					startActivity(intent1);
-					veriler.icreik_no=9;
+					veriler.icerik_no=9;
 					break;
 				case 11:
 					startActivity(intent1);
-					veriler.icreik_no=8;
+					veriler.icerik_no=8;
 					break;
 				case 12:
 					startActivity(intent1);
-					veriler.icreik_no=15;
+					veriler.icerik_no=15;
 					break;
 				case 13:
 					startActivity(intent1);
-					veriler.icreik_no=14;
+					veriler.icerik_no=14;
 					break;
 				case 14:
 					startActivity(intent1);
-					veriler.icreik_no=13;
+					veriler.icerik_no=13;
 					break;
 				case 15:
 					startActivity(intent1);
-					veriler.icreik_no=12;
+					veriler.icerik_no=12;
 					break;
 				case 16:
 					startActivity(intent1);
-					veriler.icreik_no=19;
+					veriler.icerik_no=19;
 					break;
 				case 17:
 					startActivity(intent1);
-					veriler.icreik_no=18;
+					veriler.icerik_no=18;
 					break;
 				case 18:
 					startActivity(intent1);
-					veriler.icreik_no=17;
+					veriler.icerik_no=17;
 					break;
 				case 19:
 					startActivity(intent1);
-					veriler.icreik_no=16;
+					veriler.icerik_no=16;
 					break;
 				case 20:
 					startActivity(intent1);
-					veriler.icreik_no=23;
+					veriler.icerik_no=23;
 					break;
 				case 21:
 					startActivity(intent1);
-					veriler.icreik_no=22;
+					veriler.icerik_no=22;
 					break;
 				case 22:
 					startActivity(intent1);
-					veriler.icreik_no=21;
+					veriler.icerik_no=21;
 					break;
 				case 23:
 					startActivity(intent1);
-					veriler.icreik_no=20;
+					veriler.icerik_no=20;
 					break;
 				
 

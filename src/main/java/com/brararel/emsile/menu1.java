@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 /**
- * Shows the title, text and audio for veriler.icreik_no. Because the index is static, the grid's
+ * Shows the title, text and audio for veriler.icerik_no. Because the index is static, the grid's
  * choice and this screen's paging share one value.
  */
 public class menu1 extends Activity {
@@ -40,10 +40,10 @@ public class menu1 extends Activity {
 		ileri=(ImageButton)findViewById(R.id.ileri);
 		home=(ImageButton)findViewById(R.id.home);
 				geri=(ImageButton)findViewById(R.id.geri);
-				baslik.setText(veriler.baslik[veriler.icreik_no]);
-				icerik.setText(veriler.icerik[veriler.icreik_no]);
+				baslik.setText(veriler.baslik[veriler.icerik_no]);
+				icerik.setText(veriler.icerik[veriler.icerik_no]);
 		dinle=(ImageButton)findViewById(R.id.dinle);
-		cal2= MediaPlayer.create(menu1.this, veriler.sesler[veriler.icreik_no]);
+		cal2= MediaPlayer.create(menu1.this, veriler.sesler[veriler.icerik_no]);
 		dinle.setOnClickListener(new View.OnClickListener()
 		{
 
@@ -57,7 +57,7 @@ public class menu1 extends Activity {
 					// A fresh player is made for each play because a stopped MediaPlayer cannot
 					// start again without being prepared; the old one is freed first.
 					cal2.release();
-					cal2= MediaPlayer.create(menu1.this, veriler.sesler[veriler.icreik_no]);
+					cal2= MediaPlayer.create(menu1.this, veriler.sesler[veriler.icerik_no]);
 									cal2.start();
 				}else{
 					dinle.setImageResource(R.drawable.ses);
@@ -71,18 +71,18 @@ public class menu1 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				if (veriler.icreik_no==0) {
-					baslik.setText(veriler.baslik[veriler.icreik_no]);
-					icerik.setText(veriler.icerik[veriler.icreik_no]);
+				if (veriler.icerik_no==0) {
+					baslik.setText(veriler.baslik[veriler.icerik_no]);
+					icerik.setText(veriler.icerik[veriler.icerik_no]);
 				}else{
 					dinle.setImageResource(R.drawable.ses);
 					sayac=0;
 					cal2.stop();
 					// Playback is stopped before the index changes, so the sound never belongs to
 					// a different item than the one shown.
-					veriler.icreik_no--;
-					baslik.setText(veriler.baslik[veriler.icreik_no]);
-					icerik.setText(veriler.icerik[veriler.icreik_no]);
+					veriler.icerik_no--;
+					baslik.setText(veriler.baslik[veriler.icerik_no]);
+					icerik.setText(veriler.icerik[veriler.icerik_no]);
 				}
 				
 			}});
@@ -105,16 +105,16 @@ public class menu1 extends Activity {
 			public void onClick(View v) {
 				// At the last index the same item is redrawn and the index stays put, so paging
 				// never goes past the end of the arrays. geri does the same at 0.
-				if (veriler.icreik_no==(veriler.baslik.length)-1) {
-					baslik.setText(veriler.baslik[veriler.icreik_no]);
-					icerik.setText(veriler.icerik[veriler.icreik_no]);
+				if (veriler.icerik_no==(veriler.baslik.length)-1) {
+					baslik.setText(veriler.baslik[veriler.icerik_no]);
+					icerik.setText(veriler.icerik[veriler.icerik_no]);
 				}else{
 					dinle.setImageResource(R.drawable.ses);
 					sayac=0;
 					cal2.stop();
-					veriler.icreik_no++;
-					baslik.setText(veriler.baslik[veriler.icreik_no]);
-					icerik.setText(veriler.icerik[veriler.icreik_no]);
+					veriler.icerik_no++;
+					baslik.setText(veriler.baslik[veriler.icerik_no]);
+					icerik.setText(veriler.icerik[veriler.icerik_no]);
 				}
 				
 			}});

@@ -2,11 +2,11 @@ package com.brararel.emsile;
 
 /**
  * The 24 items of the content screen, in content-index order: grid position p shows index
- * 4*(p/4) + 3 - p%4. icreik_no is the item shown, set by the grid and by menu1's paging.
+ * 4*(p/4) + 3 - p%4. icerik_no is the item shown, set by the grid and by menu1's paging.
  */
 public class veriler {
 
-	public static int icreik_no=0;
+	public static int icerik_no=0;
 
 	public static String[] baslik={
 			"\u0646\u064e\u0635\u064e\u0631\u064e",

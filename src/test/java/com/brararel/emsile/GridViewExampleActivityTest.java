@@ -52,7 +52,7 @@ public class GridViewExampleActivityTest {
 		GridView grid = activity.findViewById(R.id.gridView1);
 		grid.performItemClick(grid.getChildAt(5), 5, grid.getItemIdAtPosition(5));
 		assertEquals(veriler.baslik[6], ShadowToast.getTextOfLatestToast());
-		assertEquals(6, veriler.icreik_no);
+		assertEquals(6, veriler.icerik_no);
 		Intent started = shadowOf(activity).peekNextStartedActivity();
 		assertEquals(menu1.class.getName(), nextScreen(activity));
 		menu1 content = Robolectric.buildActivity(menu1.class, started).setup().get();

@@ -23,7 +23,7 @@ public class menu1Test {
 	}
 
 	private static menu1 open(int item) {
-		veriler.icreik_no = item;
+		veriler.icerik_no = item;
 		return Robolectric.buildActivity(menu1.class).setup().get();
 	}
 
@@ -36,7 +36,7 @@ public class menu1Test {
 	}
 
 	private static void assertShows(int item, menu1 screen) {
-		assertEquals(item, veriler.icreik_no);
+		assertEquals(item, veriler.icerik_no);
 		assertEquals(veriler.baslik[item], screen.baslik.getText().toString());
 		assertEquals(veriler.icerik[item], screen.icerik.getText().toString());
 	}
