@@ -19,8 +19,8 @@ import java.util.ArrayList;
  */
 public class GridViewExampleActivity extends Activity {
 
-	private ArrayList<String> listCountry;
-	private ArrayList<Integer> listFlag;
+	private ArrayList<String> listLabels;
+	private ArrayList<Integer> listImages;
 	private GridviewAdapter mAdapter;
 	private GridView gridView;
 
@@ -29,11 +29,11 @@ public class GridViewExampleActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		// Prepare List Country Data
+		// Prepare List Label Data
 		prepareList();
 
-		// prepareList must run first because the adapter is built from listCountry.
-		mAdapter = new GridviewAdapter(this, listCountry, listFlag);
+		// prepareList must run first because the adapter is built from listLabels.
+		mAdapter = new GridviewAdapter(this, listLabels, listImages);
 
 		gridView = (GridView) findViewById(R.id.gridView1);
 
@@ -173,32 +173,32 @@ public class GridViewExampleActivity extends Activity {
 	 */
 	public void prepareList() {
 
-		listCountry = new ArrayList<String>();
+		listLabels = new ArrayList<String>();
 
-		listCountry.add("\u0641\u064e\u0647\u064f\u0648\u064e \u0646\u064e\u0627\u0635\u0650\u0631\u064c ");
-		listCountry.add("\u0646\u064e\u0635\u0652\u0631\u064b\u0627");
-		listCountry.add("\u064a\u064e\u0646\u0652\u0635\u064f\u0631\u064f");
-		listCountry.add("\u0646\u064e\u0635\u064e\u0631\u064e");
-		listCountry.add("\u0645\u064e\u0627 \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u064f");
-		listCountry.add("\u0644\u064e\u0645\u0651\u064e\u0627 \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
-		listCountry.add("\u0644\u064e\u0645\u0652 \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
-		listCountry.add("\u0648\u064e\u0630\u064e\u0627\u0643\u064e \u0645\u064e\u0646\u0652\u0635\u064f\u0648\u0631\u064c");
-		listCountry.add("\u0644\u0627\u064e \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
-		listCountry.add("\u0650\u0644\u0650\u064a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
-		listCountry.add("\u0644\u064e\u0646\u0652 \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u064e");
-		listCountry.add("\u0644\u0627\u064e \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u064f");
-		listCountry.add("\u0645\u0650\u0646\u0652\u0635\u064e\u0631\u064c");
-		listCountry.add("\u0645\u064e\u0646\u0652\u0635\u0631\u064c");
-		listCountry.add("\u0644\u0627\u064e \u062a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
-		listCountry.add("\u0623\u064f\u0646\u0652\u0635\u064f\u0631\u0652");
-		listCountry.add("\u0646\u064e\u0635\u0652\u0631\u0650\u064a\u0651\u064c");
-		listCountry.add("\u0646\u064f\u0635\u064e\u064a\u0652\u0631\u064c");
-		listCountry.add("\u0646\u0650\u0635\u0652\u0631\u064e\u0629\u064b");
-		listCountry.add("\u0646\u064e\u0635\u0652\u0631\u064e\u0629\u064b");
-		listCountry.add("\u0648\u064e\u0623\u064e\u0646\u0652\u0635\u0650\u0631\u0652 \u0628\u0650\u0647\u0650");
-		listCountry.add("\u0645\u064e\u0627 \u0623\u064e\u0646\u0652\u0635\u064e\u0631\u064e\u0647\u064f");
-		listCountry.add("\u0623\u064e\u0646\u0652\u0635\u064e\u0631\u064f");
-		listCountry.add("\u0646\u064e\u0635\u0651\u064e\u0627\u0631\u064c");
+		listLabels.add("\u0641\u064e\u0647\u064f\u0648\u064e \u0646\u064e\u0627\u0635\u0650\u0631\u064c ");
+		listLabels.add("\u0646\u064e\u0635\u0652\u0631\u064b\u0627");
+		listLabels.add("\u064a\u064e\u0646\u0652\u0635\u064f\u0631\u064f");
+		listLabels.add("\u0646\u064e\u0635\u064e\u0631\u064e");
+		listLabels.add("\u0645\u064e\u0627 \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u064f");
+		listLabels.add("\u0644\u064e\u0645\u0651\u064e\u0627 \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
+		listLabels.add("\u0644\u064e\u0645\u0652 \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
+		listLabels.add("\u0648\u064e\u0630\u064e\u0627\u0643\u064e \u0645\u064e\u0646\u0652\u0635\u064f\u0648\u0631\u064c");
+		listLabels.add("\u0644\u0627\u064e \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
+		listLabels.add("\u0650\u0644\u0650\u064a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
+		listLabels.add("\u0644\u064e\u0646\u0652 \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u064e");
+		listLabels.add("\u0644\u0627\u064e \u064a\u064e\u0646\u0652\u0635\u064f\u0631\u064f");
+		listLabels.add("\u0645\u0650\u0646\u0652\u0635\u064e\u0631\u064c");
+		listLabels.add("\u0645\u064e\u0646\u0652\u0635\u0631\u064c");
+		listLabels.add("\u0644\u0627\u064e \u062a\u064e\u0646\u0652\u0635\u064f\u0631\u0652");
+		listLabels.add("\u0623\u064f\u0646\u0652\u0635\u064f\u0631\u0652");
+		listLabels.add("\u0646\u064e\u0635\u0652\u0631\u0650\u064a\u0651\u064c");
+		listLabels.add("\u0646\u064f\u0635\u064e\u064a\u0652\u0631\u064c");
+		listLabels.add("\u0646\u0650\u0635\u0652\u0631\u064e\u0629\u064b");
+		listLabels.add("\u0646\u064e\u0635\u0652\u0631\u064e\u0629\u064b");
+		listLabels.add("\u0648\u064e\u0623\u064e\u0646\u0652\u0635\u0650\u0631\u0652 \u0628\u0650\u0647\u0650");
+		listLabels.add("\u0645\u064e\u0627 \u0623\u064e\u0646\u0652\u0635\u064e\u0631\u064e\u0647\u064f");
+		listLabels.add("\u0623\u064e\u0646\u0652\u0635\u064e\u0631\u064f");
+		listLabels.add("\u0646\u064e\u0635\u0651\u064e\u0627\u0631\u064c");
 
 	}
 

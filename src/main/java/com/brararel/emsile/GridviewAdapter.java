@@ -10,29 +10,29 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * One cell per label, from R.layout.gridview_row. The flags list arrives null (prepareList never
+ * One cell per label, from R.layout.gridview_row. The images list arrives null (prepareList never
  * fills it), so the cells show their labels alone.
  */
 public class GridviewAdapter extends BaseAdapter {
 
-	private ArrayList<String> listCountry;
+	private ArrayList<String> listLabels;
 	private Activity activity;
 
-	public GridviewAdapter(Activity activity, ArrayList<String> listCountry,
-			ArrayList<Integer> listFlag) {
+	public GridviewAdapter(Activity activity, ArrayList<String> listLabels,
+			ArrayList<Integer> listImages) {
 		super();
-		this.listCountry = listCountry;
+		this.listLabels = listLabels;
 		this.activity = activity;
 	}
 
 	@Override
 	public int getCount() {
-		return listCountry.size();
+		return listLabels.size();
 	}
 
 	@Override
 	public String getItem(int position) {
-		return listCountry.get(position);
+		return listLabels.get(position);
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class GridviewAdapter extends BaseAdapter {
 			LayoutInflater inflator = activity.getLayoutInflater();
 			convertView = inflator.inflate(R.layout.gridview_row, parent, false);
 		}
-		((TextView) convertView.findViewById(R.id.textView1)).setText(listCountry.get(position));
+		((TextView) convertView.findViewById(R.id.textView1)).setText(listLabels.get(position));
 		return convertView;
 	}
 
