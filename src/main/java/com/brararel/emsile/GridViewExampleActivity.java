@@ -42,8 +42,8 @@ public class GridViewExampleActivity extends Activity {
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				// set an Intent to Another Activity
 				Toast.makeText(GridViewExampleActivity.this,
 						 mAdapter.getItem(position), Toast.LENGTH_SHORT)
