@@ -35,7 +35,7 @@ public class GridViewExampleActivity extends Activity {
 		// prepareList must run first because the adapter is built from listLabels.
 		mAdapter = new GridviewAdapter(this, listLabels, listImages);
 
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 
 		gridView.setAdapter(mAdapter);
 		// implement setOnItemClickListener event on GridView

@@ -17,7 +17,7 @@ public class menu extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
-		button1=(Button)findViewById(R.id.button1);
+		button1=findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener()
 		{
 

@@ -33,16 +33,16 @@ public class menu1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu1);
-		baslik=(TextView)findViewById(R.id.baslik);
-		icerik=(TextView)findViewById(R.id.icerik);
+		baslik=findViewById(R.id.baslik);
+		icerik=findViewById(R.id.icerik);
 		
 		
-		ileri=(ImageButton)findViewById(R.id.ileri);
-		home=(ImageButton)findViewById(R.id.home);
-				geri=(ImageButton)findViewById(R.id.geri);
+		ileri=findViewById(R.id.ileri);
+		home=findViewById(R.id.home);
+				geri=findViewById(R.id.geri);
 				baslik.setText(veriler.baslik[veriler.icerik_no]);
 				icerik.setText(veriler.icerik[veriler.icerik_no]);
-		dinle=(ImageButton)findViewById(R.id.dinle);
+		dinle=findViewById(R.id.dinle);
 		cal2= MediaPlayer.create(menu1.this, veriler.sesler[veriler.icerik_no]);
 		dinle.setOnClickListener(new View.OnClickListener()
 		{
