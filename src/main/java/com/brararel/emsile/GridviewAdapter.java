@@ -1,7 +1,6 @@
 package com.brararel.emsile;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -43,8 +42,7 @@ public class GridviewAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			LayoutInflater inflator = activity.getLayoutInflater();
-			convertView = inflator.inflate(R.layout.gridview_row, parent, false);
+			convertView = activity.getLayoutInflater().inflate(R.layout.gridview_row, parent, false);
 		}
 		((TextView) convertView.findViewById(R.id.textView1)).setText(listLabels.get(position));
 		return convertView;
